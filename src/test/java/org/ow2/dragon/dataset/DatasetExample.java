@@ -16,33 +16,38 @@ import javax.xml.transform.stream.StreamSource;
 public class DatasetExample {
 
     public static void main(String[] args) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(Person.class, Post.class, PostToOrg.class, Wsdl.class);
+        for (Object original : instances()) {
+            show(context, original);
+        }
+    }
+
+    /** One instance of each class with every field set. */
+    static Object[] instances() {
         Person person = new Person();
         person.setIndex("p1");
         person.setTitle("Dr");
         person.setFirstName("Ada");
+        person.setMiddleName("King");
         person.setLastName("Lovelace");
         person.setEmailAddress("ada@example.org");
+        person.setPhoneNumber("+44 20 0000");
+        person.setLocalization("London");
         person.setPostIndex("post1");
         person.setOrgIndex("org1");
         person.setContact(Boolean.TRUE);
-
         Post post = new Post();
         post.setIndex("post1");
         post.setName("Architect");
+        post.setNature("permanent");
         post.setDescription("Designs the services");
         post.setContact(Boolean.FALSE);
-
         PostToOrg postToOrg = new PostToOrg();
         postToOrg.setPostIndex("post1");
         postToOrg.setOrgIndex("org1");
-
         Wsdl wsdl = new Wsdl();
-        wsdl.setUrl("http://localhost:8080/services/Echo?wsdl");
-
-        JAXBContext context = JAXBContext.newInstance(Person.class, Post.class, PostToOrg.class, Wsdl.class);
-        for (Object original : new Object[] {person, post, postToOrg, wsdl}) {
-            show(context, original);
-        }
+        wsdl.setUrl("http://localhost/Echo?wsdl");
+        return new Object[] {person, post, postToOrg, wsdl};
     }
 
     private static <T> void show(JAXBContext context, T original) throws Exception {

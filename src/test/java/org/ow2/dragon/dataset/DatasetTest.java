@@ -50,41 +50,13 @@ public class DatasetTest {
         return Arrays.asList(value.getClass().getAnnotation(XmlType.class).propOrder());
     }
 
-    /** One instance of each class with every field set. */
-    private static Object[] filled() {
-        Person person = new Person();
-        person.setIndex("p1");
-        person.setTitle("Dr");
-        person.setFirstName("Ada");
-        person.setMiddleName("King");
-        person.setLastName("Lovelace");
-        person.setEmailAddress("ada@example.org");
-        person.setPhoneNumber("+44 20 0000");
-        person.setLocalization("London");
-        person.setPostIndex("post1");
-        person.setOrgIndex("org1");
-        person.setContact(Boolean.TRUE);
-        Post post = new Post();
-        post.setIndex("post1");
-        post.setName("Architect");
-        post.setNature("permanent");
-        post.setDescription("Designs the services");
-        post.setContact(Boolean.FALSE);
-        PostToOrg postToOrg = new PostToOrg();
-        postToOrg.setPostIndex("post1");
-        postToOrg.setOrgIndex("org1");
-        Wsdl wsdl = new Wsdl();
-        wsdl.setUrl("http://localhost/Echo?wsdl");
-        return new Object[] {person, post, postToOrg, wsdl};
-    }
-
     private static Object[] empty() {
         return new Object[] {new Person(), new Post(), new PostToOrg(), new Wsdl()};
     }
 
     @Test
     public void everyClassReadsBackEqualFromItsXml() throws JAXBException {
-        for (Object original : filled()) {
+        for (Object original : DatasetExample.instances()) {
             Object copy = unmarshal(marshal(original), original.getClass());
             assertEquals(original, copy);
             assertEquals(original.hashCode(), copy.hashCode());
@@ -93,7 +65,7 @@ public class DatasetTest {
 
     @Test
     public void elementsAreWrittenInPropOrder() throws JAXBException {
-        for (Object value : filled()) {
+        for (Object value : DatasetExample.instances()) {
             List<String> elements = new ArrayList<String>();
             Matcher start = Pattern.compile("<(\\w+)>").matcher(marshal(value).replaceFirst("<root>", ""));
             while (start.find()) {
@@ -123,8 +95,8 @@ public class DatasetTest {
 
     @Test
     public void equalsComparesFieldValuesAndRejectsNullAndOtherTypes() {
-        Object[] filled = filled();
-        Object[] others = filled();
+        Object[] filled = DatasetExample.instances();
+        Object[] others = DatasetExample.instances();
         Object[] empty = empty();
         Object[] otherEmpty = empty();
         for (int i = 0; i < empty.length; i++) {
