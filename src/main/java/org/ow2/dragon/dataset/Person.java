@@ -331,39 +331,17 @@ public class Person
     // Appends every field in propOrder order, null fields included, so the text shows which
     // elements were absent.
     public void toString(ToStringBuilder toStringBuilder) {
-        String theIndex;
-        theIndex = this.getIndex();
-        toStringBuilder.append("index", theIndex);
-        String theTitle;
-        theTitle = this.getTitle();
-        toStringBuilder.append("title", theTitle);
-        String theFirstName;
-        theFirstName = this.getFirstName();
-        toStringBuilder.append("firstName", theFirstName);
-        String theMiddleName;
-        theMiddleName = this.getMiddleName();
-        toStringBuilder.append("middleName", theMiddleName);
-        String theLastName;
-        theLastName = this.getLastName();
-        toStringBuilder.append("lastName", theLastName);
-        String theEmailAddress;
-        theEmailAddress = this.getEmailAddress();
-        toStringBuilder.append("emailAddress", theEmailAddress);
-        String thePhoneNumber;
-        thePhoneNumber = this.getPhoneNumber();
-        toStringBuilder.append("phoneNumber", thePhoneNumber);
-        String theLocalization;
-        theLocalization = this.getLocalization();
-        toStringBuilder.append("localization", theLocalization);
-        String thePostIndex;
-        thePostIndex = this.getPostIndex();
-        toStringBuilder.append("postIndex", thePostIndex);
-        String theOrgIndex;
-        theOrgIndex = this.getOrgIndex();
-        toStringBuilder.append("orgIndex", theOrgIndex);
-        Boolean theContact;
-        theContact = this.isContact();
-        toStringBuilder.append("contact", theContact);
+        toStringBuilder.append("index", this.getIndex());
+        toStringBuilder.append("title", this.getTitle());
+        toStringBuilder.append("firstName", this.getFirstName());
+        toStringBuilder.append("middleName", this.getMiddleName());
+        toStringBuilder.append("lastName", this.getLastName());
+        toStringBuilder.append("emailAddress", this.getEmailAddress());
+        toStringBuilder.append("phoneNumber", this.getPhoneNumber());
+        toStringBuilder.append("localization", this.getLocalization());
+        toStringBuilder.append("postIndex", this.getPostIndex());
+        toStringBuilder.append("orgIndex", this.getOrgIndex());
+        toStringBuilder.append("contact", this.isContact());
     }
 
     @Override

@@ -166,21 +166,11 @@ public class Post
 
     // Appends the fields in propOrder order, nulls included.
     public void toString(ToStringBuilder toStringBuilder) {
-        String theIndex;
-        theIndex = this.getIndex();
-        toStringBuilder.append("index", theIndex);
-        String theName;
-        theName = this.getName();
-        toStringBuilder.append("name", theName);
-        String theNature;
-        theNature = this.getNature();
-        toStringBuilder.append("nature", theNature);
-        String theDescription;
-        theDescription = this.getDescription();
-        toStringBuilder.append("description", theDescription);
-        Boolean theContact;
-        theContact = this.isContact();
-        toStringBuilder.append("contact", theContact);
+        toStringBuilder.append("index", this.getIndex());
+        toStringBuilder.append("name", this.getName());
+        toStringBuilder.append("nature", this.getNature());
+        toStringBuilder.append("description", this.getDescription());
+        toStringBuilder.append("contact", this.isContact());
     }
 
     @Override

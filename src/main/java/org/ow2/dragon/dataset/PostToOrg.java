@@ -83,12 +83,8 @@ public class PostToOrg
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        String thePostIndex;
-        thePostIndex = this.getPostIndex();
-        toStringBuilder.append("postIndex", thePostIndex);
-        String theOrgIndex;
-        theOrgIndex = this.getOrgIndex();
-        toStringBuilder.append("orgIndex", theOrgIndex);
+        toStringBuilder.append("postIndex", this.getPostIndex());
+        toStringBuilder.append("orgIndex", this.getOrgIndex());
     }
 
     @Override

@@ -56,9 +56,7 @@ public class Wsdl
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        String theUrl;
-        theUrl = this.getUrl();
-        toStringBuilder.append("url", theUrl);
+        toStringBuilder.append("url", this.getUrl());
     }
 
     @Override
