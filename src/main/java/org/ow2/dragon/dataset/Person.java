@@ -362,7 +362,7 @@ public class Person
         if (this == object) {
             return;
         }
-        final Person that = ((Person) object);
+        final Person that = (Person) object;
         equalsBuilder.append(this.getIndex(), that.getIndex());
         equalsBuilder.append(this.getTitle(), that.getTitle());
         equalsBuilder.append(this.getFirstName(), that.getFirstName());

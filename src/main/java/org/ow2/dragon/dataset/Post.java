@@ -190,7 +190,7 @@ public class Post
         if (this == object) {
             return;
         }
-        final Post that = ((Post) object);
+        final Post that = (Post) object;
         equalsBuilder.append(this.getIndex(), that.getIndex());
         equalsBuilder.append(this.getName(), that.getName());
         equalsBuilder.append(this.getNature(), that.getNature());

@@ -104,7 +104,7 @@ public class PostToOrg
         if (this == object) {
             return;
         }
-        final PostToOrg that = ((PostToOrg) object);
+        final PostToOrg that = (PostToOrg) object;
         equalsBuilder.append(this.getPostIndex(), that.getPostIndex());
         equalsBuilder.append(this.getOrgIndex(), that.getOrgIndex());
     }

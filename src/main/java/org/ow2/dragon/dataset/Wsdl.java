@@ -76,7 +76,7 @@ public class Wsdl
         if (this == object) {
             return;
         }
-        final Wsdl that = ((Wsdl) object);
+        final Wsdl that = (Wsdl) object;
         equalsBuilder.append(this.getUrl(), that.getUrl());
     }
 
